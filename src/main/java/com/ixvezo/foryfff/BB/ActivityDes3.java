@@ -18,10 +18,10 @@ public class ActivityDes3 extends Activity {
         super.onCreate(savedInstanceState);
         // Inflate first; findViewById returns null for adView and textdes3 before this.
         setContentView(R.layout.activity_des3);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         textView3.setMovementMethod(new ScrollingMovementMethod());
         // When any link matches, this replaces the scrolling method with LinkMovementMethod, which
         // also scrolls.
